@@ -30,6 +30,6 @@ public class SuperiorVanillaExpansionModTest {
 		assertEquals(1.3, target.motion.f_82479_, 0);
 		LABAGUETE.get().m_7579_(null, target, user);
 		LABAGUETE.get().m_7579_(null, target, null);
-		assertEquals(1.8, target.motion.f_82481_, 0);
+		assertEquals(1.8, target.motion.f_82479_, 0);
 	}
 }
