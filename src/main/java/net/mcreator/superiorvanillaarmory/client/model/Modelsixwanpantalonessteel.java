@@ -9,7 +9,6 @@ public class Modelsixwanpantalonessteel {
 	public static final ModelLayerLocation LAYER_LOCATION = new ModelLayerLocation(new ResourceLocation("superior_vanilla_expansion", "modelsixwanpantalonessteel"), "main");
 
 	public static LayerDefinition createBodyLayer() {
-		MeshDefinition meshdefinition = new MeshDefinition();
-		return LayerDefinition.m_171565_(meshdefinition, 64, 32);
+		return LayerDefinition.m_171565_(new MeshDefinition(), 64, 32);
 	}
 }
